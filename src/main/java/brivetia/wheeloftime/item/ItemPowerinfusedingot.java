@@ -1,0 +1,14 @@
+package brivetia.wheeloftime.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Gets 64 from func_77625_d, like the other material items.
+ */
+public class ItemPowerinfusedingot extends Item {
+
+	public ItemPowerinfusedingot() {
+	    this.func_77664_n();
+	    this.func_77625_d(64);
+	}
+}

@@ -1,0 +1,8 @@
+package brivetia.wheeloftime.proxy;
+
+/**
+ * Has no members, and neither shown proxy extends it.
+ */
+public class ProxyInterface
+{
+}
