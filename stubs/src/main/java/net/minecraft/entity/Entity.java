@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.7.10 with Forge: only what the mod calls, so that it builds and runs here.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+
+public class Entity {
+    public double field_70165_t;
+    public double field_70163_u;
+    public double field_70161_v;
+    public World field_70170_p;
+    public Random field_70146_Z = new Random();
+    public float field_70130_N = 0.6F;
+    public float field_70131_O = 1.8F;
+    /** Ticks left burning. */
+    public int field_70151_c;
+
+    public Entity(World world) {
+        field_70170_p = world;
+    }
+
+    /** Full brightness: the stand-in has no light engine. */
+    public float func_70013_c(float partialTicks) {
+        return 1.0F;
+    }
+
+    public void func_70015_d(int seconds) {
+        if (field_70151_c < seconds * 20) {
+            field_70151_c = seconds * 20;
+        }
+    }
+
+    protected void func_70105_a(float width, float height) {
+        field_70130_N = width;
+        field_70131_O = height;
+    }
+}

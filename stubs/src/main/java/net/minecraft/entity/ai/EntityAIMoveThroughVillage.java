@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 with Forge: only what the mod calls, so that it builds and runs here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveThroughVillage extends EntityAIBase {
+    public EntityAIMoveThroughVillage(EntityCreature entity, double speed, boolean nocturnal) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 with Forge: only what the mod calls, so that it builds and runs here.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+    void func_111128_a(double baseValue);
+
+    double func_111126_e();
+}
