@@ -80,7 +80,7 @@ public class WheelOfTimeLoadTest {
 	private static List<Class<?>> classesIn(String... folders) throws Exception {
 		List<Class<?>> classes = new ArrayList<Class<?>>();
 		for (String folder : folders) {
-			File dir = new File(WheelOfTime.class.getResource(folder).toURI());
+			File dir = new File(new File(WheelOfTime.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "brivetia/wheeloftime/" + folder);
 			for (String name : dir.list()) {
 				if (name.endsWith(".class")) {
 					classes.add(Class.forName("brivetia.wheeloftime." + folder.replace('/', '.') + "." + name.replace(".class", "")));

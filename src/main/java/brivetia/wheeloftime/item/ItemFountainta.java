@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class ItemFountainta extends Item
@@ -26,11 +27,10 @@ public class ItemFountainta extends Item
 		// The sound plays on every call, but the block is set only when field_72995_K is false.
 		if (!world.field_72995_K)
 		{
-			// The coordinates are constants, so every use targets the same block, wherever the
-			// player stands.
-			final int x = 0;
-			final int y = 0;
-			final int z = 0;
+			// The player's block position, so the block under the player's feet becomes water.
+			final int x = MathHelper.func_76128_c(player.field_70165_t);
+			final int y = MathHelper.func_76128_c(player.field_70163_u);
+			final int z = MathHelper.func_76128_c(player.field_70161_v);
 
 			world.func_147449_b(x, y - 1, z, Blocks.field_150358_i);
 		}
