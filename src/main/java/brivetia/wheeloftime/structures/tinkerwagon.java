@@ -76,6 +76,10 @@ public class tinkerwagon extends WorldGenerator implements IWorldGenerator {
 
 	public void generate(Random random, int chunkX, int chunkZ, World world,
 			IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+		// One try a chunk, at a random column of it, on its surface.
+		int x = chunkX * 16 + random.nextInt(16);
+		int z = chunkZ * 16 + random.nextInt(16);
+		func_76484_a(world, random, x, world.func_72976_f(x, z), z);
 	}
 
 	/**
@@ -109,7 +113,7 @@ public class tinkerwagon extends WorldGenerator implements IWorldGenerator {
 		}
 
 
-// Every cell of the box except four (see the metadata updates at the end) is written below,
+// Every cell of the box, the door's four included, is written below,
 // Blocks.field_150350_a included. Terrain or plants inside the box are replaced, including a
 // corner surface found at y or y + 1. Writes go in x, then y, then z order. Slices x + 0 and x +
 // 1, like x + 6 and x + 7 further down, hold only Blocks.field_150350_a and leave a clear margin
@@ -377,8 +381,9 @@ setBlock( world, x + 3, y + 1, z + 0, Blocks.field_150350_a, 0);
 setBlock( world, x + 3, y + 1, z + 1, Blocks.field_150350_a, 0);
 setBlock( world, x + 3, y + 1, z + 2, Blocks.field_150350_a, 0);
 setBlock( world, x + 3, y + 1, z + 3, Blocks.field_150350_a, 0);
-// z + 4 is skipped at y + 1 and y + 2 in this slice and in slice x + 4. Those four cells receive
-// only metadata at the end.
+// The wooden door at z + 4, y + 1 and y + 2, in this slice and in slice x + 4; its halves take
+// their metadata at the end.
+setBlock( world, x + 3, y + 1, z + 4, Blocks.field_150466_ao, 0);
 setBlock( world, x + 3, y + 1, z + 5, Blocks.field_150350_a, 0);
 setBlock( world, x + 3, y + 1, z + 6, Blocks.field_150350_a, 0);
 setBlock( world, x + 3, y + 1, z + 7, Blocks.field_150350_a, 0);
@@ -392,6 +397,7 @@ setBlock( world, x + 3, y + 2, z + 0, Blocks.field_150350_a, 0);
 setBlock( world, x + 3, y + 2, z + 1, Blocks.field_150350_a, 0);
 setBlock( world, x + 3, y + 2, z + 2, Blocks.field_150350_a, 0);
 setBlock( world, x + 3, y + 2, z + 3, Blocks.field_150350_a, 0);
+setBlock( world, x + 3, y + 2, z + 4, Blocks.field_150466_ao, 0);
 setBlock( world, x + 3, y + 2, z + 5, Blocks.field_150350_a, 0);
 setBlock( world, x + 3, y + 2, z + 6, Blocks.field_150350_a, 0);
 setBlock( world, x + 3, y + 2, z + 7, Blocks.field_150350_a, 0);
@@ -459,6 +465,7 @@ setBlock( world, x + 4, y + 1, z + 0, Blocks.field_150350_a, 0);
 setBlock( world, x + 4, y + 1, z + 1, Blocks.field_150350_a, 0);
 setBlock( world, x + 4, y + 1, z + 2, Blocks.field_150350_a, 0);
 setBlock( world, x + 4, y + 1, z + 3, Blocks.field_150350_a, 0);
+setBlock( world, x + 4, y + 1, z + 4, Blocks.field_150466_ao, 0);
 setBlock( world, x + 4, y + 1, z + 5, Blocks.field_150350_a, 0);
 setBlock( world, x + 4, y + 1, z + 6, Blocks.field_150350_a, 0);
 setBlock( world, x + 4, y + 1, z + 7, Blocks.field_150350_a, 0);
@@ -473,6 +480,7 @@ setBlock( world, x + 4, y + 2, z + 0, Blocks.field_150350_a, 0);
 setBlock( world, x + 4, y + 2, z + 1, Blocks.field_150350_a, 0);
 setBlock( world, x + 4, y + 2, z + 2, Blocks.field_150350_a, 0);
 setBlock( world, x + 4, y + 2, z + 3, Blocks.field_150350_a, 0);
+setBlock( world, x + 4, y + 2, z + 4, Blocks.field_150466_ao, 0);
 setBlock( world, x + 4, y + 2, z + 5, Blocks.field_150350_a, 0);
 setBlock( world, x + 4, y + 2, z + 6, Blocks.field_150350_a, 0);
 setBlock( world, x + 4, y + 2, z + 7, Blocks.field_150350_a, 0);
@@ -758,10 +766,10 @@ setBlock( world, x + 7, y + 5, z + 9, Blocks.field_150350_a, 0);
 setBlock( world, x + 7, y + 5, z + 10, Blocks.field_150350_a, 0);
 setBlock( world, x + 7, y + 5, z + 11, Blocks.field_150350_a, 0);
 setBlock( world, x + 7, y + 5, z + 12, Blocks.field_150350_a, 0);
-    // These four cells, at x + 3 and x + 4, y + 1 and y + 2, z + 4, are the only cells of the box
-    // not written above. They keep whatever block the world already had there, and only their
-    // metadata changes: 1 and 9 at x + 3, 1 and 8 at x + 4. These calls must stay after the block
-    // writes, since a later write to these cells would replace the metadata set here.
+    // These four cells, at x + 3 and x + 4, y + 1 and y + 2, z + 4, hold the wooden door written
+    // above. Its two halves take their metadata here: 1 and 9 at x + 3, 1 and 8 at x + 4. These
+    // calls must stay after the block writes, since a later write to these cells would replace the
+    // metadata set here.
     world.func_72921_c(x + 3, y + 1, z + 4, 1, 2);
     world.func_72921_c(x + 3, y + 2, z + 4, 9, 2);
     world.func_72921_c(x + 4, y + 1, z + 4, 1, 2);
