@@ -13,8 +13,6 @@ public class Entity {
     public Random field_70146_Z = new Random();
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
-    /** Ticks left burning. */
-    public int field_70151_c;
 
     public Entity(World world) {
         field_70170_p = world;
@@ -25,10 +23,8 @@ public class Entity {
         return 1.0F;
     }
 
+    /** Nothing burns in the stand-in. */
     public void func_70015_d(int seconds) {
-        if (field_70151_c < seconds * 20) {
-            field_70151_c = seconds * 20;
-        }
     }
 
     protected void func_70105_a(float width, float height) {
