@@ -11,8 +11,6 @@ public class Entity {
     public double field_70161_v;
     public World field_70170_p;
     public Random field_70146_Z = new Random();
-    public float field_70130_N = 0.6F;
-    public float field_70131_O = 1.8F;
 
     public Entity(World world) {
         field_70170_p = world;
@@ -27,8 +25,7 @@ public class Entity {
     public void func_70015_d(int seconds) {
     }
 
+    /** The stand-in has no collision boxes. */
     protected void func_70105_a(float width, float height) {
-        field_70130_N = width;
-        field_70131_O = height;
     }
 }
