@@ -21,8 +21,11 @@ public class AngelEventHandler
 			if (player.field_71075_bZ.field_75098_d){
 				return;
 			}
-			// Flight is granted only while the item is carried in the inventory
-			player.field_71075_bZ.field_75100_b = player.field_71075_bZ.field_75101_c = player.field_71071_by.func_146028_b(WheelOfTimeItems.itemAngelta);
+			// Flight is allowed only while the item is carried in the inventory; without it the
+			// player stops flying, with it the player may fly or land at will.
+			boolean carried = player.field_71071_by.func_146028_b(WheelOfTimeItems.itemAngelta);
+			player.field_71075_bZ.field_75101_c = carried;
+			player.field_71075_bZ.field_75100_b &= carried;
 		}
 	}
 }

@@ -24,6 +24,11 @@ public class BiomeGenBlight extends BiomeGenBase
         field_76752_A = Blocks.field_150349_c;
         field_76753_B = Blocks.field_150346_d;
         field_76759_H = 11336919;
-        getModdedBiomeGrassColor(9866859);
+	}
+
+	@Override
+	public int func_150558_b(int x, int y, int z)
+	{
+		return getModdedBiomeGrassColor(9866859);
 	}
 }

@@ -34,6 +34,9 @@ public class AngelEventHandlerTest {
 		player.field_71071_by.field_70462_a[5] = new ItemStack(WheelOfTimeItems.itemAngelta);
 		tick(player);
 		assertTrue(player.field_71075_bZ.field_75101_c);
+		assertFalse("a player on the ground is not lifted", player.field_71075_bZ.field_75100_b);
+		player.field_71075_bZ.field_75100_b = true;
+		tick(player);
 		assertTrue(player.field_71075_bZ.field_75100_b);
 
 		player.field_71071_by.field_70462_a[5] = new ItemStack(WheelOfTimeItems.itemPowerdust);

@@ -96,15 +96,15 @@ public class EntityMyrddraalMob extends EntityMob
   protected void func_82164_bB()
   {
     super.func_82164_bB();
-    // The chance is 5% on hard and 1% otherwise. nextInt(3) picks the first item one time in three
-    // and the second two times in three.
+    // The chance is 5% on hard and 1% otherwise. nextInt(3) picks the sword, held, one time in three
+    // and the chestplate, worn in the chest slot, two times in three.
     if (this.field_70146_Z.nextFloat() < (this.field_70170_p.field_73013_u == EnumDifficulty.HARD ? 0.05F : 0.01F))
     {
       int i = this.field_70146_Z.nextInt(3);
       if (i == 0) {
         func_70062_b(0, new ItemStack(Items.field_151040_l));
       } else {
-        func_70062_b(0, new ItemStack(Items.field_151030_Z));
+        func_70062_b(3, new ItemStack(Items.field_151030_Z));
       }
     }
   }

@@ -126,7 +126,8 @@ public class EntityMyrddraalMobTest {
 		assertSame(Items.field_151040_l, mob.func_71124_b(0).func_77973_b());
 		mob.field_70146_Z = new FixedRandom(0.04F, 2);
 		mob.func_82164_bB();
-		assertSame(Items.field_151030_Z, mob.func_71124_b(0).func_77973_b());
+		assertSame(Items.field_151040_l, mob.func_71124_b(0).func_77973_b());
+		assertSame(Items.field_151030_Z, mob.func_71124_b(3).func_77973_b());
 	}
 
 	@Test

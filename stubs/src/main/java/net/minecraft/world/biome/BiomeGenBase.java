@@ -33,6 +33,10 @@ public class BiomeGenBase {
         return this;
     }
 
+    public int func_150558_b(int x, int y, int z) {
+        return getModdedBiomeGrassColor(0x79C05A);
+    }
+
     public int getModdedBiomeGrassColor(int original) {
         return original;
     }
