@@ -119,10 +119,7 @@ public class EntityMyrddraalMob extends EntityMob
       // brightness 0.6 it drops to about 1.3%.
       if ((f > 0.5F) && (this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F) && (this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v))))
       {
-        boolean flag = true;
-        if (flag) {
-          func_70015_d(-99);
-        }
+        func_70015_d(-99);
       }
     }
     // The base update runs every tick, after the daylight check.
