@@ -134,27 +134,27 @@ public class ModelWheel extends ModelBase
   }
   
   @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    // Every shape is drawn with the same scale f5; a new shape needs a field, setup above and a
+    // Every shape is drawn with the same scale; a new shape needs a field, setup above and a
     // call here, or it never renders.
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    setRotationAngles(entity, f, f1, f2, f3, f4, f5);
-    this.Shape1.func_78785_a(f5);
-    this.Shape2.func_78785_a(f5);
-    this.Shape3.func_78785_a(f5);
-    this.Shape4.func_78785_a(f5);
-    this.Shape5.func_78785_a(f5);
-    this.Shape6.func_78785_a(f5);
-    this.Shape7.func_78785_a(f5);
-    this.Shape8.func_78785_a(f5);
-    this.Shape9.func_78785_a(f5);
-    this.Shape10.func_78785_a(f5);
-    this.Shape11.func_78785_a(f5);
-    this.Shape12.func_78785_a(f5);
-    this.Shape13.func_78785_a(f5);
-    this.Shape14.func_78785_a(f5);
-    this.Shape15.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    setRotationAngles(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.Shape1.func_78785_a(scale);
+    this.Shape2.func_78785_a(scale);
+    this.Shape3.func_78785_a(scale);
+    this.Shape4.func_78785_a(scale);
+    this.Shape5.func_78785_a(scale);
+    this.Shape6.func_78785_a(scale);
+    this.Shape7.func_78785_a(scale);
+    this.Shape8.func_78785_a(scale);
+    this.Shape9.func_78785_a(scale);
+    this.Shape10.func_78785_a(scale);
+    this.Shape11.func_78785_a(scale);
+    this.Shape12.func_78785_a(scale);
+    this.Shape13.func_78785_a(scale);
+    this.Shape14.func_78785_a(scale);
+    this.Shape15.func_78785_a(scale);
   }
   
   /**
@@ -170,9 +170,9 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 /**
  * Forwards to the base method, which takes the entity last instead of first.
  */
-public void setRotationAngles(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void setRotationAngles(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
 }

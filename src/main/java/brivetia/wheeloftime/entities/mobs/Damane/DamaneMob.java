@@ -119,27 +119,27 @@ public class DamaneMob extends ModelBase
   }
   
   /**
-   * Angles are set before any part is drawn, so each frame renders the current pose. f5 is the
-   * scale passed to every part.
+   * Angles are set before any part is drawn, so each frame renders the current pose. Every part is
+   * drawn at the given scale.
    */
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-      Head2.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      Head2.func_78785_a(scale);
       
-      Body2.func_78785_a(f5);
-      RightArm2.func_78785_a(f5);
-      LeftArm.func_78785_a(f5);
-      RightLeg.func_78785_a(f5);
-      LeftLeg2.func_78785_a(f5);
-      Head.func_78785_a(f5);
-      Body.func_78785_a(f5);
-      RightArm.func_78785_a(f5);
-      LeftArm2.func_78785_a(f5);
-      RightLeg2.func_78785_a(f5);
-      LeftLeg.func_78785_a(f5);
-      Chain.func_78785_a(f5);
+      Body2.func_78785_a(scale);
+      RightArm2.func_78785_a(scale);
+      LeftArm.func_78785_a(scale);
+      RightLeg.func_78785_a(scale);
+      LeftLeg2.func_78785_a(scale);
+      Head.func_78785_a(scale);
+      Body.func_78785_a(scale);
+      RightArm.func_78785_a(scale);
+      LeftArm2.func_78785_a(scale);
+      RightLeg2.func_78785_a(scale);
+      LeftLeg.func_78785_a(scale);
+      Chain.func_78785_a(scale);
       
   }
   
@@ -161,14 +161,14 @@ public class DamaneMob extends ModelBase
         float degreesPerRadian = 57.295776F;
         
         // Dividing degrees by 180/pi gives radians, so a headPitch of 90 becomes about 1.571.
-        this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
-        this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        this.Head.field_78795_f = headPitch / degreesPerRadian;
+        this.Head.field_78796_g = netHeadYaw / degreesPerRadian;
         this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         // Each figure's arms share the phase of the leg on the same side.
         this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
-        this.Head2.field_78795_f = headPitch / (180F / (float)Math.PI);
-        this.Head2.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        this.Head2.field_78795_f = headPitch / degreesPerRadian;
+        this.Head2.field_78796_g = netHeadYaw / degreesPerRadian;
         this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         this.RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         this.LeftArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
