@@ -42,7 +42,7 @@ public class WheelOfTime
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
-		TileEntityWheelOfTime.WheelOfTime();
+		TileEntityWheelOfTime.init();
 
 		EntityRegistry.registerModEntity(EntityMyrddraalMob.class, "Myrddraal", 0, this, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityTrolloc.class, "Trolloc", 1, this, 80, 3, true);

@@ -7,7 +7,7 @@ import brivetia.wheeloftime.blocks.cabinet.TileEntityCabinet;
 public class TileEntityWheelOfTime
 {
 
-	public static void WheelOfTime()
+	public static void init()
 	{
 		registerTileEntities();
 	}
