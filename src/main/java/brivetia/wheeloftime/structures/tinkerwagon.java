@@ -88,7 +88,6 @@ public class tinkerwagon extends WorldGenerator implements IWorldGenerator {
 	 */
 	public void setBlock(World world, int x, int y, int z, Block block,
 			int metadata) {
-		world.func_147439_a(x, y, z);
 		world.func_147465_d(x, y, z, block, metadata, 2);
 	}
 
