@@ -16,8 +16,6 @@ public class ItemFountainta extends Item
 		this.func_77664_n();
 	}
 
-	private void playSoundAtEntity(final String soundName, final float volume, final float pitch) {}
-
 	@Override
 	public ItemStack func_77659_a(final ItemStack itemStack, final World world, final EntityPlayer player)
 	{
