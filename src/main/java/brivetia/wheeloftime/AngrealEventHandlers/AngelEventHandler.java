@@ -15,7 +15,7 @@ public class AngelEventHandler
 	@SubscribeEvent
 	public void pTickEvent(TickEvent.PlayerTickEvent event)
 	{
-		if(event.player != null && event.player instanceof EntityPlayer){
+		if(event.player != null){
 			EntityPlayer player = event.player;
 			// Returns before writing either flag, so they keep whatever value they already had.
 			if (player.field_71075_bZ.field_75098_d){
