@@ -20,7 +20,7 @@ public class BlockPowerore extends Block{
 	 * Always drops itemPowerdust; metadata and fortune are ignored.
 	 */
 	@Override
-    public Item func_149650_a(int metadata, Random ran, int fortune) 
+    public Item func_149650_a(int metadata, Random rand, int fortune) 
     {
         return WheelOfTimeItems.itemPowerdust;
     }
